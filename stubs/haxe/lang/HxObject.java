@@ -1,0 +1,4 @@
+// Stand-in for the Haxe runtime.
+package haxe.lang;
+
+public class HxObject {}
