@@ -30,5 +30,6 @@ public class Service extends HxObject {
 		// Referencing these classes makes sure they are kept and loaded.
 		Type.getClass(Service.class);
 		Type.getClass(zalraDex.core.service.configuration.Initializer.class);
+		zalraDex.core.service.configuration.Initializer.Application_Start(Sys.getCwd());
 	}
 }
